@@ -15,7 +15,6 @@ import zio.aws.cognitoidentityprovider.model.primitives.{
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.prelude.syntax._
 
 final case class UpdateTermsRequest(
   termsId: primitives_TermsIdType,
