@@ -100,21 +100,21 @@ class ResponsesTest {
     assertEquals(sdk, response.asEditable.buildAwsValue())
   }
 
-  @Test def issuerTypeWrapsEverySdkValue(): Unit = {
-    SdkIssuerType.values().foreach { value =>
-      val wrapped = IssuerType.wrap(value)
-      assertEquals(value, wrapped.unwrap)
-      assertEquals(wrapped, IssuerType.wrap(wrapped.unwrap))
+  /** Every SDK value wraps to a constant that unwraps to it again, and wrap(x.unwrap) gives x. */
+  private def assertWrapsEverySdkValue[S, W](sdkValues: Array[S], wrap: S => W, unwrap: W => S): Unit =
+    sdkValues.foreach { value =>
+      val wrapped = wrap(value)
+      assertEquals(value, unwrap(wrapped))
+      assertEquals(wrapped, wrap(unwrap(wrapped)))
     }
+
+  @Test def issuerTypeWrapsEverySdkValue(): Unit = {
+    assertWrapsEverySdkValue(SdkIssuerType.values(), IssuerType.wrap, (_: IssuerType).unwrap)
     assertEquals(IssuerType.unknownToSdkVersion, IssuerType.wrap(SdkIssuerType.fromValue("NEW")))
   }
 
   @Test def userPoolTierTypeWrapsEverySdkValue(): Unit = {
-    SdkUserPoolTierType.values().foreach { value =>
-      val wrapped = UserPoolTierType.wrap(value)
-      assertEquals(value, wrapped.unwrap)
-      assertEquals(wrapped, UserPoolTierType.wrap(wrapped.unwrap))
-    }
+    assertWrapsEverySdkValue(SdkUserPoolTierType.values(), UserPoolTierType.wrap, (_: UserPoolTierType).unwrap)
     assertEquals(UserPoolTierType.unknownToSdkVersion, UserPoolTierType.wrap(SdkUserPoolTierType.fromValue("NEW")))
   }
 }

@@ -17,6 +17,7 @@ class RulesTest {
     username = UsernameType("alice"),
     confirmationCode = ConfirmationCodeType("123456")
   )
+  private val terms = UpdateTermsRequest(TermsIdType("terms-1"), UserPoolIdType("pool"))
 
   @Test def gettersFailNamingAnAbsentFieldAndSucceedOtherwise(): Unit = {
     val absent = signUp.asReadOnly
@@ -24,7 +25,7 @@ class RulesTest {
     assertEquals(Left(FieldIsAbsent("forceAliasCreation")), attempt(absent.getForceAliasCreation))
     assertEquals(Left(FieldIsAbsent("analyticsMetadata")), attempt(absent.getAnalyticsMetadata))
     assertEquals(Left(FieldIsAbsent("session")), attempt(absent.getSession))
-    assertEquals(Left(FieldIsAbsent("termsSource")), attempt(UpdateTermsRequest(TermsIdType("terms-1"), UserPoolIdType("pool")).asReadOnly.getTermsSource))
+    assertEquals(Left(FieldIsAbsent("termsSource")), attempt(terms.asReadOnly.getTermsSource))
     assertEquals(Left(FieldIsAbsent("settings")), attempt(ManagedLoginBrandingType().asReadOnly.getSettings))
     assertEquals(Left(FieldIsAbsent("type")), attempt(IssuerConfigurationType().asReadOnly.getType))
 
@@ -52,7 +53,6 @@ class RulesTest {
     val asset = AssetType(AssetCategoryType.FORM_LOGO, ColorSchemeModeType.LIGHT, AssetExtensionType.PNG)
     assertNull(asset.buildAwsValue().bytes())
     assertEquals(Absent, asset.asReadOnly.bytes)
-    val terms = UpdateTermsRequest(TermsIdType("terms-1"), UserPoolIdType("pool"))
     assertNull(terms.buildAwsValue().enforcement())
     assertEquals(Absent, terms.asReadOnly.enforcement)
   }
