@@ -31,7 +31,7 @@ final case class ManagedLoginBrandingType(
   managedLoginBrandingId: Optional[ManagedLoginBrandingIdType] = Optional.Absent,
   userPoolId: Optional[UserPoolIdType] = Optional.Absent,
   useCognitoProvidedValues: Optional[BooleanType] = Optional.Absent,
-  settings: Optional[Document] = Optional.Absent,
+  settings: Optional[SdkDocument] = Optional.Absent,
   assets: Optional[Iterable[AssetType]] = Optional.Absent,
   creationDate: Optional[DateType] = Optional.Absent,
   lastModifiedDate: Optional[DateType] = Optional.Absent
