@@ -6,7 +6,7 @@ import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 import zio.prelude.data.Optional.AllValuesAreNullable
-import zio.aws.cognitoidentityprovider.model.primitives.{PaginationKey => PaginationKey0}
+import zio.aws.cognitoidentityprovider.model.primitives.PaginationKey
 
 /** The response from the request to list WebAuthn credentials.
   *
@@ -15,7 +15,7 @@ import zio.aws.cognitoidentityprovider.model.primitives.{PaginationKey => Pagina
   */
 final case class ListWebAuthnCredentialsResponse(
   credentials: Iterable[WebAuthnCredentialDescription],
-  nextToken: Optional[PaginationKey0] = Optional.Absent
+  nextToken: Optional[PaginationKey] = Optional.Absent
 ) {
 
   def buildAwsValue()
@@ -26,7 +26,7 @@ final case class ListWebAuthnCredentialsResponse(
     software.amazon.awssdk.services.cognitoidentityprovider.model.ListWebAuthnCredentialsResponse
       .builder()
       .credentials(credentials.map(item => item.buildAwsValue()).asJavaCollection)
-      .optionallyWith(nextToken.map(value => PaginationKey0.unwrap(value)))(_.nextToken)
+      .optionallyWith(nextToken.map(value => PaginationKey.unwrap(value)))(_.nextToken)
       .build()
   }
 
@@ -67,7 +67,7 @@ object ListWebAuthnCredentialsResponse {
 
     /** The pagination token for the list request.
       */
-    def nextToken: Optional[PaginationKey0]
+    def nextToken: Optional[PaginationKey]
 
     def getCredentials: ZIO[
       Any,
@@ -79,7 +79,7 @@ object ListWebAuthnCredentialsResponse {
      * Fails with an AwsError naming "nextToken" when the token is absent; getCredentials never
      * fails.
      */
-    def getNextToken: ZIO[Any, AwsError, PaginationKey0] =
+    def getNextToken: ZIO[Any, AwsError, PaginationKey] =
       AwsError.unwrapOptionField("nextToken", nextToken)
   }
 
@@ -101,8 +101,8 @@ object ListWebAuthnCredentialsResponse {
     /**
      * A null token from the SDK object becomes Absent here.
      */
-    override val nextToken: Optional[PaginationKey0] =
-      optionalFromNullable(impl.nextToken()).map(value => PaginationKey0(value))
+    override val nextToken: Optional[PaginationKey] =
+      optionalFromNullable(impl.nextToken()).map(value => PaginationKey(value))
   }
 
 }
