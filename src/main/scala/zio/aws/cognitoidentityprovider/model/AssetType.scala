@@ -26,7 +26,7 @@ final case class AssetType(
       .colorMode(colorMode.unwrap)
       .extension(extension.unwrap)
       .optionallyWith(bytes.map(value => SdkBytes.fromByteArrayUnsafe(value.toArray)))(_.bytes)
-      .optionallyWith(resourceId.map(value => ResourceIdType.unwrap(value): java.lang.String))(_.resourceId)
+      .optionallyWith(resourceId.map(value => ResourceIdType.unwrap(value)))(_.resourceId)
       .build()
   }
 

@@ -19,8 +19,8 @@ final case class DescribeManagedLoginBrandingByClientRequest(
     // SDK request carries null rather than false.
     software.amazon.awssdk.services.cognitoidentityprovider.model.DescribeManagedLoginBrandingByClientRequest
       .builder()
-      .userPoolId(UserPoolIdType.unwrap(userPoolId): java.lang.String)
-      .clientId(ClientIdType.unwrap(clientId): java.lang.String)
+      .userPoolId(UserPoolIdType.unwrap(userPoolId))
+      .clientId(ClientIdType.unwrap(clientId))
       .optionallyWith(returnMergedResources.map(value => BooleanType.unwrap(value): java.lang.Boolean))(
         _.returnMergedResources
       )

@@ -40,11 +40,11 @@ final case class UpdateTermsRequest(
                   .BuilderOps(
                     AwsUpdateTermsRequest
                       .builder()
-                      .termsId(primitives_TermsIdType.unwrap(termsId): java.lang.String)
-                      .userPoolId(primitives_UserPoolIdType.unwrap(userPoolId): java.lang.String)
+                      .termsId(primitives_TermsIdType.unwrap(termsId))
+                      .userPoolId(primitives_UserPoolIdType.unwrap(userPoolId))
                   )
                   .optionallyWith(
-                    termsName.map(value => primitives_TermsNameType.unwrap(value): java.lang.String)
+                    termsName.map(value => primitives_TermsNameType.unwrap(value))
                   )(_.termsName)
               )
               .optionallyWith(termsSource.map(value => value.unwrap))(_.termsSource)
